@@ -1,0 +1,12 @@
+package com.IxteVo.ElementalMagicCrystalsArmor.tools;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+
+public class TanzaniteDoubleAxe extends SwordItem {
+
+    public TanzaniteDoubleAxe(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+        super(tier, attackDamageIn, attackSpeedIn, builder);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.1's net.minecraft.inventory.EquipmentSlotType: hands and armour slots, with the
+// game's index within each group.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlotType(int index) {
+        this.index = index;
+    }
+
+    public int func_188454_b() {
+        return index;
+    }
+}

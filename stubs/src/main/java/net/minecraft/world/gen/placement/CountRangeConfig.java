@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.1's net.minecraft.world.gen.placement.CountRangeConfig: tries per chunk and the
+// height range.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+    public final int count;
+    public final int bottomOffset;
+    public final int topOffset;
+    public final int maximum;
+
+    public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+        this.count = count;
+        this.bottomOffset = bottomOffset;
+        this.topOffset = topOffset;
+        this.maximum = maximum;
+    }
+}
