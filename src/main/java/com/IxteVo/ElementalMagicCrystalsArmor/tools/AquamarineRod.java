@@ -55,7 +55,7 @@ public class AquamarineRod extends SwordItem {
 
         // Both conditions must hold, otherwise PASS is returned.
         if(player.func_226271_bk_())
-            if (Blocks.field_150355_j.func_199767_j().func_195939_a(context) == ActionResultType.SUCCESS) {
+            if (context.func_195991_k().func_175656_a(context.func_195995_a().func_177972_a(context.func_196000_l()), Blocks.field_150355_j.func_176223_P())) {
                 itemstack.func_190920_e(1);
                 itemstack.func_222118_a(costDamage, player, playerEntity -> {
                 });
