@@ -42,7 +42,7 @@ class WeaponTest {
     }
 
     private void assertEffect(Effect effect, int duration, int amplifier) {
-        EffectInstance instance = target.getActivePotionEffect(effect);
+        EffectInstance instance = target.getActivePotionMap().get(effect);
         assertEquals(duration + "/" + amplifier, instance.getDuration() + "/" + instance.getAmplifier(), effect.toString());
     }
 

@@ -70,10 +70,6 @@ public class LivingEntity {
         return effects.remove(effect) != null;
     }
 
-    public EffectInstance getActivePotionEffect(Effect effect) {
-        return effects.get(effect);
-    }
-
     public Map<Effect, EffectInstance> getActivePotionMap() {
         return effects;
     }
