@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.1's net.minecraft.entity.LivingEntity: a living thing in a world, with a position,
-// motion, fire, sneaking, potion effects and equipment.
+// motion, health, fire, sneaking, potion effects that count down, and equipment.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -21,6 +21,7 @@ public class LivingEntity {
     public double motionZ;
     private int fireTicks;
     private boolean sneaking;
+    private float health = 20.0F;
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
     private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 
@@ -59,6 +60,28 @@ public class LivingEntity {
 
     public boolean func_226271_bk_() {
         return sneaking;
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public void setHealth(float health) {
+        this.health = health;
+    }
+
+    /** Heals by the amount, up to full health, 20. */
+    public void heal(float amount) {
+        health = Math.min(20.0F, health + amount);
+    }
+
+    public boolean func_70644_a(Effect effect) {
+        return effects.containsKey(effect);
+    }
+
+    /** Each effect ticks; those that have run out are removed. */
+    public void updatePotionEffects() {
+        effects.values().removeIf(effect -> !effect.tick(this));
     }
 
     public boolean func_195064_c(EffectInstance effect) {

@@ -12,8 +12,9 @@ public class PlayerEntity extends LivingEntity {
         super(world);
     }
 
-    /** One game tick: each worn armour piece gets its onArmorTick. */
+    /** One game tick: the potion effects tick, then each worn armour piece gets its onArmorTick. */
     public void tick() {
+        updatePotionEffects();
         for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.FEET, EquipmentSlotType.LEGS,
                 EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
             ItemStack stack = func_184582_a(slot);
