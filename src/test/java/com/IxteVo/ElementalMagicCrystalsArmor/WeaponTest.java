@@ -39,6 +39,7 @@ class WeaponTest {
     private void strike(String weapon) {
         ItemStack stack = new ItemStack(item(weapon));
         assertTrue(stack.func_77973_b().func_77644_a(stack, target, player));
+        assertEquals(1, stack.getDamage(), weapon);
     }
 
     private void assertEffect(Effect effect, int duration, int amplifier) {

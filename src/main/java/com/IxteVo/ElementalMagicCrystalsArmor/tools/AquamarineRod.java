@@ -22,15 +22,15 @@ public class AquamarineRod extends SwordItem {
     }
 
     /**
-     * Acts only on a target for which func_70027_ad is true, calling func_70066_B on it; always
-     * returns true.
+     * Acts only on a target for which func_70027_ad is true, calling func_70066_B on it; the strike
+     * costs durability as any sword's does, and true is returned.
      */
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         if (target.func_70027_ad()) {
             target.func_70066_B();
         }
 
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
     /**
      * Runs the same check on the user, then still defers to super so the normal right-click

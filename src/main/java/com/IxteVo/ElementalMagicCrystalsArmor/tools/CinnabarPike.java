@@ -18,6 +18,6 @@ public class CinnabarPike extends SwordItem {
         // reverses the direction. Always returns true.
         target.func_233627_a_(20.0F, attacker.func_226277_ct_() - target.func_226277_ct_(), attacker.func_226281_cx_() - target.func_226281_cx_());
 
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 }

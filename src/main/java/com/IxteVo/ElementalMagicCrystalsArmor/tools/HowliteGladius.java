@@ -20,6 +20,6 @@ public class HowliteGladius extends SwordItem {
         target.func_195064_c(new EffectInstance(Effects.field_188423_x, 300, 1));
         target.func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1));
 
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 }

@@ -27,7 +27,7 @@ public class KyaniteHalberd extends SwordItem {
         target.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 3));
         target.func_195064_c(new EffectInstance(Effects.field_76419_f, 100, 1));
 
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
     /**
      * Succeeds only when func_226271_bk_ holds and the block item of Blocks.field_150432_aD

@@ -20,6 +20,6 @@ public class OnyxCorseque extends SwordItem {
         target.func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1));
         target.func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 1));
 
-        return true;
+        return super.func_77644_a(stack, target, attacker);
     }
 }
