@@ -81,6 +81,16 @@ class ArmorTest {
     }
 
     @Test
+    void tourmalineSetsRegenerationHealsWhileWorn() {
+        PlayerEntity player = wearing("tourmaline", "tourmaline", "tourmaline", "tourmaline");
+        player.setHealth(10.0F);
+        for (int tick = 0; tick < 40; tick++) {
+            player.tick();
+        }
+        assertEquals(11.0F, player.getHealth());
+    }
+
+    @Test
     void partialOrMixedSetGivesNothing() {
         PlayerEntity partial = wearing("aquamarine", "aquamarine", "aquamarine");
         partial.func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 0));

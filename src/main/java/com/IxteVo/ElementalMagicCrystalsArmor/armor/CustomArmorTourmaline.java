@@ -38,8 +38,11 @@ public class CustomArmorTourmaline extends ArmorItem {
 		if (isWearingFullEndArmor) {
 
 
-			// Amplifier 1 is level two; 40 ticks, two seconds, outlives the gap between refreshes.
-			player.func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 1));
+			// Amplifier 1 is level two, which heals when its duration left is a multiple of 25; it is given
+			// again only once it has run out, so its 40 ticks count down past 25 instead of being reset.
+			if (!player.func_70644_a(Effects.field_76428_l)) {
+				player.func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 1));
+			}
 
 			// Both calls below run every tick while the full set is worn.
 			player.func_184596_c(Effects.field_76436_u);
