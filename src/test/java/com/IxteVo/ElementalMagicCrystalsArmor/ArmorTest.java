@@ -105,9 +105,9 @@ class ArmorTest {
 
     @Test
     void piecesCarryTheirMaterialsStats() {
-        // Durability is the slot's base (FEET 11, LEGS 16, CHEST 15, HEAD 13 by slot index) times the factor.
-        int[] aquamarine = {13 * 29, 15 * 29, 16 * 29, 11 * 29};
-        int[] cinnabarDefence = {6, 11, 14, 8};
+        // Durability is the slot's base (HEAD 11, CHEST 16, LEGS 15, FEET 13) times the factor.
+        int[] aquamarine = {11 * 29, 16 * 29, 15 * 29, 13 * 29};
+        int[] cinnabarDefence = {8, 14, 11, 6};
         for (int i = 0; i < 4; i++) {
             assertEquals(aquamarine[i], item("aquamarine_" + PIECES[i]).getMaxDamage(), PIECES[i]);
             ArmorItem cinnabar = (ArmorItem) item("cinnabar_" + PIECES[i]);

@@ -37,8 +37,8 @@ public enum ModArmorMaterial implements IArmorMaterial {
     TANZANITE("elpocrta:tanzanite_armor", 50, new int[] {8,14,11,6}, 40, SoundEvents.field_187719_p, 4.5F, () -> Ingredient.func_199804_a(ModItem.TANZANITE.get()),3.0F);
 
     /**
-     * Indexed by the slot's index, so an index outside 0 to 3 throws
-     * ArrayIndexOutOfBoundsException; each constant's own four-entry array has the same limit.
+     * Runs head first (HEAD, CHEST, LEGS, FEET), as does each constant's own four-entry array, while
+     * the slot's index runs feet first (FEET 0 to HEAD 3); both are read at 3 minus that index.
      */
     private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
     private final String name;
@@ -69,14 +69,14 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
-        // Example: AQUAMARINE at slot index 1 gives 16 * 29 = 464, and CINNABAR at the same index
-        // gives 16 * 50 = 800.
-        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * maxDamageFactor;
+        // Example: AQUAMARINE for the chest, slot index 2, gives 16 * 29 = 464, and CINNABAR for
+        // the same slot gives 16 * 50 = 800.
+        return MAX_DAMAGE_ARRAY[3 - slotIn.func_188454_b()] * maxDamageFactor;
     }
 
     @Override
     public int func_200902_b(EquipmentSlotType slotIn) {
-        return damageReductionAmountArray[slotIn.func_188454_b()];
+        return damageReductionAmountArray[3 - slotIn.func_188454_b()];
     }
 
     @Override
