@@ -102,7 +102,7 @@ public class ModItem {
 
         //Tools
         //Rod
-        public static final RegistryObject<Item> AQUAMAINE_ROD = ITEMS.register("aquamarine_rod",
+        public static final RegistryObject<Item> AQUAMARINE_ROD = ITEMS.register("aquamarine_rod",
                 () -> new AquamarineRod(
                         ModItemTier.AQUAMARINE,
                         3, -2.0f,
@@ -156,7 +156,7 @@ public class ModItem {
          * The plain sword sits one damage below the tier's own weapon: 2 here against 3 given to
          * AquamarineRod. Both share the -2.0f speed modifier.
          */
-        public static final RegistryObject<SwordItem> AQUAMAINE_SWORD = ITEMS.register("aquamarine_sword",
+        public static final RegistryObject<SwordItem> AQUAMARINE_SWORD = ITEMS.register("aquamarine_sword",
                 () -> new SwordItem(ModItemTier.AQUAMARINE,
                         2, -2.0f,
                         new Item.Properties()
