@@ -30,7 +30,6 @@ import com.IxteVo.ElementalMagicCrystalsArmor.tools.TourmalineHammer;
 import com.IxteVo.ElementalMagicCrystalsArmor.utils.enums.ModArmorMaterial;
 import com.IxteVo.ElementalMagicCrystalsArmor.utils.enums.ModItemTier;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
@@ -1015,54 +1014,54 @@ public class ModItem {
 
     //Ore Blocks
     public static final RegistryObject<Item> AQUAMARINE_ORE_ITEM = ITEMS.register("aquamarine_ore",
-            () -> new BlockItemBase((Block) ModBlocks.AQUAMARINE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.AQUAMARINE_ORE.get()));
 
     /**
-     * The cast and the ModBlocks get() call sit inside the supplier on purpose. That way they run
-     * during item registration, after Forge has registered blocks. If they ran while this class
-     * loads, they would reach block RegistryObjects that are not filled in yet, and get() would
+     * The ModBlocks get() call sits inside the supplier on purpose. That way it runs
+     * during item registration, after Forge has registered blocks. If it ran while this class
+     * loads, it would reach block RegistryObjects that are not filled in yet, and get() would
      * fail. The same applies to every ore item below: keep each ModBlocks lookup inside its
      * lambda.
      */
     public static final RegistryObject<Item> CITRINE_ORE_ITEM = ITEMS.register("citrine_ore",
-            () -> new BlockItemBase((Block) ModBlocks.CITRINE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.CITRINE_ORE.get()));
 
     /**
      * Every ore item reuses its block's name stem with "_ore". These item names live in ITEMS, so
      * they cannot clash with block names, but they must not repeat any other name in this class.
      */
     public static final RegistryObject<Item> TOURMALINE_ORE_ITEM = ITEMS.register("tourmaline_ore",
-            () -> new BlockItemBase((Block) ModBlocks.TOURMALINE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.TOURMALINE_ORE.get()));
 
     /**
      * Each BlockItemBase receives only the block. Any item properties come from that class, not
      * from the func_200916_a calls used elsewhere in this class.
      */
     public static final RegistryObject<Item> HIDDENITE_ORE_ITEM = ITEMS.register("hiddenite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.HIDDENITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.HIDDENITE_ORE.get()));
 
     public static final RegistryObject<Item> KYANITE_ORE_ITEM = ITEMS.register("kyanite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.KYANITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.KYANITE_ORE.get()));
 
     public static final RegistryObject<Item> HEMATITE_ORE_ITEM = ITEMS.register("hematite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.HEMATITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.HEMATITE_ORE.get()));
 
     public static final RegistryObject<Item> SCAPOLITE_ORE_ITEM = ITEMS.register("scapolite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.SCAPOLITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.SCAPOLITE_ORE.get()));
 
     public static final RegistryObject<Item> TITANITE_ORE_ITEM = ITEMS.register("titanite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.TITANITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.TITANITE_ORE.get()));
 
     public static final RegistryObject<Item> HOWLITE_ORE_ITEM = ITEMS.register("howlite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.HOWLITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.HOWLITE_ORE.get()));
 
     public static final RegistryObject<Item> ONYX_ORE_ITEM = ITEMS.register("onyx_ore",
-            () -> new BlockItemBase((Block) ModBlocks.ONYX_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.ONYX_ORE.get()));
 
     public static final RegistryObject<Item> CINNABAR_ORE_ITEM = ITEMS.register("cinnabar_ore",
-            () -> new BlockItemBase((Block) ModBlocks.CINNABAR_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.CINNABAR_ORE.get()));
 
     public static final RegistryObject<Item> TANZANITE_ORE_ITEM = ITEMS.register("tanzanite_ore",
-            () -> new BlockItemBase((Block) ModBlocks.TANZANITE_ORE.get()));
+            () -> new BlockItemBase(ModBlocks.TANZANITE_ORE.get()));
 
 }
