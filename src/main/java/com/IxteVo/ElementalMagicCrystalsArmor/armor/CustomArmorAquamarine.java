@@ -30,14 +30,14 @@ public class CustomArmorAquamarine extends ArmorItem {
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Items compare by reference to the registered instances; an empty or foreign slot makes
 		// this false.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.AQUAMARINE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.AQUAMARINE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.AQUAMARINE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.AQUAMARINE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// 40 ticks is two seconds, so effects fade shortly after a piece comes off; amplifier

@@ -30,14 +30,14 @@ public class CustomArmorCinnabar extends ArmorItem {
 		ItemStack chest = player.func_184582_a(EquipmentSlotType.CHEST);
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.CINNABAR_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.CINNABAR_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.CINNABAR_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.CINNABAR_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 1 is the second level; the 40-tick duration, two seconds, is refreshed

@@ -28,14 +28,14 @@ public class CustomArmorCitrine extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Every slot is checked by item reference; one missing or swapped piece ends the bonus.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.CITRINE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.CITRINE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.CITRINE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.CITRINE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Both effects last 40 ticks, two seconds, at amplifier 0, which is level one, so they

@@ -29,14 +29,14 @@ public class CustomArmorHematite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Reference match against each registered Hematite item; an empty slot never matches.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.HEMATITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.HEMATITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.HEMATITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.HEMATITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 			// Amplifier 2 gives level three; 40 ticks is two seconds, so it ends shortly after the
 			// set breaks.
 			player.func_195064_c(new EffectInstance(Effects.field_76422_e, 40, 2));

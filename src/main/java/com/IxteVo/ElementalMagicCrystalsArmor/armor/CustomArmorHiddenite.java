@@ -29,14 +29,14 @@ public class CustomArmorHiddenite extends ArmorItem {
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// All four slots must hold the exact Hiddenite items; any other item or an empty slot
 		// fails.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.HIDDENITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.HIDDENITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.HIDDENITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.HIDDENITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 			// Amplifier 3 is level four; lasting 40 ticks, two seconds, it outlives the one-tick
 			// gap between refreshes.

@@ -28,14 +28,14 @@ public class CustomArmorHowlite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Items are compared by reference; a partial set or empty slot leaves this false.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.HOWLITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.HOWLITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.HOWLITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.HOWLITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 4 is level five; the 40-tick duration, two seconds, means it wears off

@@ -28,14 +28,14 @@ public class CustomArmorKyanite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Each slot must hold the matching Kyanite item; one gap or mismatch skips the bonus.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.KYANITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.KYANITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.KYANITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.KYANITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 			// Amplifier 1 is level two; 40 ticks, two seconds, is refreshed every tick while the
 			// set stays complete.

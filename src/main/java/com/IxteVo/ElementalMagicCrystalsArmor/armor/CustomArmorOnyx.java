@@ -28,14 +28,14 @@ public class CustomArmorOnyx extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Reference checks against the Onyx items; an empty or other slot makes this false.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.ONYX_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.ONYX_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.ONYX_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.ONYX_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 			// Amplifier 2 is level three; the 40-tick duration, two seconds, lets it fade soon
 			// after the set breaks.

@@ -29,14 +29,14 @@ public class CustomArmorScapolite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Items compare by reference; any empty or foreign slot turns this false.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.SCAPOLITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.SCAPOLITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.SCAPOLITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.SCAPOLITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 2 is level three; at 40 ticks, two seconds, it outlasts the gap between

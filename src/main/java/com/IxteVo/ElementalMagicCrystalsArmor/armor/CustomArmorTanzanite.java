@@ -29,14 +29,14 @@ public class CustomArmorTanzanite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// All four slots must hold the exact Tanzanite items; one missing piece fails the check.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.TANZANITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.TANZANITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.TANZANITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.TANZANITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 0 is level one; 40 ticks is two seconds, so it lapses soon after a piece

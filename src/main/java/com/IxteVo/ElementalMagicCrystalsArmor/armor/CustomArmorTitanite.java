@@ -28,14 +28,14 @@ public class CustomArmorTitanite extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Reference match against each Titanite item; an empty slot or other item fails.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.TITANITE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.TITANITE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.TITANITE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.TITANITE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 2 is level three; the 40-tick duration, two seconds, is refreshed every

@@ -28,14 +28,14 @@ public class CustomArmorTourmaline extends ArmorItem {
 		ItemStack legs = player.func_184582_a(EquipmentSlotType.LEGS);
 		ItemStack feet = player.func_184582_a(EquipmentSlotType.FEET);
 		// Items compare by reference; any empty or mismatched slot makes this false.
-		boolean isWearingFullEndArmor = (
+		boolean isWearingFullSet = (
 				(head.func_77973_b() == ModItem.TOURMALINE_HELMET.get()) &&
 						(chest.func_77973_b() == ModItem.TOURMALINE_CHESTPLATE.get()) &&
 						(legs.func_77973_b() == ModItem.TOURMALINE_LEGGINGS.get()) &&
 						(feet.func_77973_b() == ModItem.TOURMALINE_BOOTS.get())
 		);
 
-		if (isWearingFullEndArmor) {
+		if (isWearingFullSet) {
 
 
 			// Amplifier 1 is level two, which heals when its duration left is a multiple of 25; it is given
